@@ -12,8 +12,7 @@ public class CordovaActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		XmlResourceParser config = getResources().getXml(getResources().getIdentifier("config", "xml", getPackageName()));
-		try {
+		try (XmlResourceParser config = getResources().getXml(getResources().getIdentifier("config", "xml", getPackageName()))) {
 			for (int event; (event = config.next()) != XmlResourceParser.END_DOCUMENT;) {
 				if (event == XmlResourceParser.START_TAG && "content".equals(config.getName())) {
 					launchUrl = "file:///android_asset/www/" + config.getAttributeValue(null, "src");
